@@ -1,0 +1,8 @@
+package com.calnelor.eccpxdomain.metadata;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class FormMeta {
+
+}

@@ -56,7 +56,7 @@ import org.springframework.web.bind.annotation.RestController;
         if(uprelationBillLine!=null){
 			uprelationBillLine = (RelationBillLine)ObjectCopyUtils.copyProperties(relationBillLine,uprelationBillLine,true);
         }
-		return XfR.ok(relationBillLineServiceImpl.updateById(uprelationBillLine));
+		return XfR.ok(uprelationBillLine != null && relationBillLineServiceImpl.updateById(uprelationBillLine));
     }
 
     @DeleteMapping("/relationbilllines/{id}")

@@ -63,7 +63,7 @@ public class ActivitysController {
         if (upactivitys != null) {
             upactivitys = (Activitys) ObjectCopyUtils.copyProperties(activitys, upactivitys, true);
         }
-        return XfR.ok(activitysServiceImpl.updateById(upactivitys));
+        return XfR.ok(upactivitys != null && activitysServiceImpl.updateById(upactivitys));
     }
 
     @DeleteMapping("/activityss/{id}")

@@ -62,7 +62,7 @@ public class BankAccountsController {
         if (upbankAccounts != null) {
             upbankAccounts = (BankAccounts) ObjectCopyUtils.copyProperties(bankAccounts, upbankAccounts, true);
         }
-        return XfR.ok(bankAccountsServiceImpl.updateById(upbankAccounts));
+        return XfR.ok(upbankAccounts != null && bankAccountsServiceImpl.updateById(upbankAccounts));
     }
 
     @DeleteMapping("/bankaccountss/{id}")

@@ -62,7 +62,7 @@ public class DeliveryModesController {
         if (updeliveryModes != null) {
             updeliveryModes = (DeliveryModes) ObjectCopyUtils.copyProperties(deliveryModes, updeliveryModes, true);
         }
-        return XfR.ok(deliveryModesServiceImpl.updateById(updeliveryModes));
+        return XfR.ok(updeliveryModes != null && deliveryModesServiceImpl.updateById(updeliveryModes));
     }
 
     @DeleteMapping("/deliverymodess/{id}")

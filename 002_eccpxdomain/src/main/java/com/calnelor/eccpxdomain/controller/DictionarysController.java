@@ -63,7 +63,7 @@ public class DictionarysController {
         if (updictionarys != null) {
             updictionarys = (Dictionarys) ObjectCopyUtils.copyProperties(dictionarys, updictionarys, true);
         }
-        return XfR.ok(dictionarysServiceImpl.updateById(updictionarys));
+        return XfR.ok(updictionarys != null && dictionarysServiceImpl.updateById(updictionarys));
     }
 
     @DeleteMapping("/dictionaryss/{id}")

@@ -62,7 +62,7 @@ public class DiscountSalesController {
         if (updiscountSales != null) {
             updiscountSales = (DiscountSales) ObjectCopyUtils.copyProperties(discountSales, updiscountSales, true);
         }
-        return XfR.ok(discountSalesServiceImpl.updateById(updiscountSales));
+        return XfR.ok(updiscountSales != null && discountSalesServiceImpl.updateById(updiscountSales));
     }
 
     @DeleteMapping("/discountsaless/{id}")

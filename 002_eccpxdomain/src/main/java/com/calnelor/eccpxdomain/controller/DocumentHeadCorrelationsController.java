@@ -62,7 +62,7 @@ public class DocumentHeadCorrelationsController {
         if (updocumentHeadCorrelations != null) {
             updocumentHeadCorrelations = (DocumentHeadCorrelations) ObjectCopyUtils.copyProperties(documentHeadCorrelations, updocumentHeadCorrelations, true);
         }
-        return XfR.ok(documentHeadCorrelationsServiceImpl.updateById(updocumentHeadCorrelations));
+        return XfR.ok(updocumentHeadCorrelations != null && documentHeadCorrelationsServiceImpl.updateById(updocumentHeadCorrelations));
     }
 
     @DeleteMapping("/documentheadcorrelationss/{id}")

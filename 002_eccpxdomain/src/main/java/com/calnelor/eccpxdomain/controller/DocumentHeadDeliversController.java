@@ -62,7 +62,7 @@ public class DocumentHeadDeliversController {
         if (updocumentHeadDelivers != null) {
             updocumentHeadDelivers = (DocumentHeadDelivers) ObjectCopyUtils.copyProperties(documentHeadDelivers, updocumentHeadDelivers, true);
         }
-        return XfR.ok(documentHeadDeliversServiceImpl.updateById(updocumentHeadDelivers));
+        return XfR.ok(updocumentHeadDelivers != null && documentHeadDeliversServiceImpl.updateById(updocumentHeadDelivers));
     }
 
     @DeleteMapping("/documentheaddeliverss/{id}")

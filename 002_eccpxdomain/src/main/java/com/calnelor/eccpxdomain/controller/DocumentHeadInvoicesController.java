@@ -74,7 +74,7 @@ public class DocumentHeadInvoicesController {
             // returns.
             updocumentHeadInvoices = ObjectCopyUtils.copyProperties(documentHeadInvoices, updocumentHeadInvoices, Boolean.TRUE);
         }
-        return XfR.ok(documentHeadInvoicesServiceImpl.updateById(updocumentHeadInvoices));
+        return XfR.ok(updocumentHeadInvoices != null && documentHeadInvoicesServiceImpl.updateById(updocumentHeadInvoices));
     }
 
     @DeleteMapping(value = "/documentheadinvoicess/{id}")

@@ -74,7 +74,7 @@ public class DocumentHeadPaymentsController {
             // row's variable.
             updocumentHeadPayments = ObjectCopyUtils.copyProperties(documentHeadPayments, updocumentHeadPayments, Boolean.TRUE);
         }
-        return XfR.ok(documentHeadPaymentsServiceImpl.updateById(updocumentHeadPayments));
+        return XfR.ok(updocumentHeadPayments != null && documentHeadPaymentsServiceImpl.updateById(updocumentHeadPayments));
     }
 
     @DeleteMapping(value = "/documentheadpaymentss/{id}")

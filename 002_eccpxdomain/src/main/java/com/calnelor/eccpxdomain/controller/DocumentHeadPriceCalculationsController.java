@@ -74,7 +74,7 @@ public class DocumentHeadPriceCalculationsController {
             // what updateById receives.
             updocumentHeadPriceCalculations = ObjectCopyUtils.copyProperties(documentHeadPriceCalculations, updocumentHeadPriceCalculations, Boolean.TRUE);
         }
-        return XfR.ok(documentHeadPriceCalculationsServiceImpl.updateById(updocumentHeadPriceCalculations));
+        return XfR.ok(updocumentHeadPriceCalculations != null && documentHeadPriceCalculationsServiceImpl.updateById(updocumentHeadPriceCalculations));
     }
 
     @DeleteMapping(value = "/documentheadpricecalculationss/{id}")

@@ -73,7 +73,7 @@ public class DocumentHeadUpdatePresController {
             // the loaded reference.
             updocumentHeadUpdatePres = ObjectCopyUtils.copyProperties(documentHeadUpdatePres, updocumentHeadUpdatePres, Boolean.TRUE);
         }
-        return XfR.ok(documentHeadUpdatePresServiceImpl.updateById(updocumentHeadUpdatePres));
+        return XfR.ok(updocumentHeadUpdatePres != null && documentHeadUpdatePresServiceImpl.updateById(updocumentHeadUpdatePres));
     }
 
     @DeleteMapping(value = "/documentheadupdatepress/{id}")

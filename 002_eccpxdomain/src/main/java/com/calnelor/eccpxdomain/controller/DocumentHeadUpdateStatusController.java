@@ -73,7 +73,7 @@ public class DocumentHeadUpdateStatusController {
             // writes.
             updocumentHeadUpdateStatus = ObjectCopyUtils.copyProperties(documentHeadUpdateStatus, updocumentHeadUpdateStatus, Boolean.TRUE);
         }
-        return XfR.ok(documentHeadUpdateStatusServiceImpl.updateById(updocumentHeadUpdateStatus));
+        return XfR.ok(updocumentHeadUpdateStatus != null && documentHeadUpdateStatusServiceImpl.updateById(updocumentHeadUpdateStatus));
     }
 
     @DeleteMapping(value = "/documentheadupdatestatuss/{id}")

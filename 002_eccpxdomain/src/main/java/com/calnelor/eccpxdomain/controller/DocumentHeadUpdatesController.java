@@ -72,7 +72,7 @@ public class DocumentHeadUpdatesController {
             // The copy's result is reassigned, so that object is the one handed to updateById.
             updocumentHeadUpdates = ObjectCopyUtils.copyProperties(documentHeadUpdates, updocumentHeadUpdates, Boolean.TRUE);
         }
-        return XfR.ok(documentHeadUpdatesServiceImpl.updateById(updocumentHeadUpdates));
+        return XfR.ok(updocumentHeadUpdates != null && documentHeadUpdatesServiceImpl.updateById(updocumentHeadUpdates));
     }
 
     @DeleteMapping(value = "/documentheadupdatess/{id}")

@@ -100,7 +100,7 @@ public class DocumentHeadsController {
             updocumentHeads = (DocumentHeads)   ObjectCopyUtils.copyProperties(documentHeads, updocumentHeads, true);
         }
 
-        return XfR.ok(documentHeadsServiceImpl.updateById(updocumentHeads));
+        return XfR.ok(updocumentHeads != null && documentHeadsServiceImpl.updateById(updocumentHeads));
     }
 
     /**

@@ -100,7 +100,7 @@ public class DocumentLineCorrelationsController {
             updocumentLineCorrelations = (DocumentLineCorrelations)   ObjectCopyUtils.copyProperties(documentLineCorrelations, updocumentLineCorrelations, true);
         }
 
-        return XfR.ok(documentLineCorrelationsServiceImpl.updateById(updocumentLineCorrelations));
+        return XfR.ok(updocumentLineCorrelations != null && documentLineCorrelationsServiceImpl.updateById(updocumentLineCorrelations));
     }
 
     /**

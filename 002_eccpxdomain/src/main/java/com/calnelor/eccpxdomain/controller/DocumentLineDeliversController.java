@@ -99,7 +99,7 @@ public class DocumentLineDeliversController {
             updocumentLineDelivers = (DocumentLineDelivers)   ObjectCopyUtils.copyProperties(documentLineDelivers, updocumentLineDelivers, true);
         }
 
-        return XfR.ok(documentLineDeliversServiceImpl.updateById(updocumentLineDelivers));
+        return XfR.ok(updocumentLineDelivers != null && documentLineDeliversServiceImpl.updateById(updocumentLineDelivers));
     }
 
     /**

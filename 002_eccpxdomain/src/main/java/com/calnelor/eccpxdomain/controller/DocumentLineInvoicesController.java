@@ -100,7 +100,7 @@ public class DocumentLineInvoicesController {
             updocumentLineInvoices = (DocumentLineInvoices)   ObjectCopyUtils.copyProperties(documentLineInvoices, updocumentLineInvoices, true);
         }
 
-        return XfR.ok(documentLineInvoicesServiceImpl.updateById(updocumentLineInvoices));
+        return XfR.ok(updocumentLineInvoices != null && documentLineInvoicesServiceImpl.updateById(updocumentLineInvoices));
     }
 
     /**

@@ -99,7 +99,7 @@ public class DocumentLinePaymentsController {
             updocumentLinePayments = (DocumentLinePayments)   ObjectCopyUtils.copyProperties(documentLinePayments, updocumentLinePayments, true);
         }
 
-        return XfR.ok(documentLinePaymentsServiceImpl.updateById(updocumentLinePayments));
+        return XfR.ok(updocumentLinePayments != null && documentLinePaymentsServiceImpl.updateById(updocumentLinePayments));
     }
 
     /**

@@ -101,7 +101,7 @@ public class DocumentLinePriceCalculationsController {
             updocumentLinePriceCalculations = (DocumentLinePriceCalculations)   ObjectCopyUtils.copyProperties(documentLinePriceCalculations, updocumentLinePriceCalculations, true);
         }
 
-        return XfR.ok(documentLinePriceCalculationsServiceImpl.updateById(updocumentLinePriceCalculations));
+        return XfR.ok(updocumentLinePriceCalculations != null && documentLinePriceCalculationsServiceImpl.updateById(updocumentLinePriceCalculations));
     }
 
     /**

@@ -62,7 +62,7 @@ public class DocumentLineSourcesController {
         if (updocumentLineSources != null) {
             updocumentLineSources = (DocumentLineSources) ObjectCopyUtils.copyProperties(documentLineSources, updocumentLineSources, true);
         }
-        return XfR.ok(documentLineSourcesServiceImpl.updateById(updocumentLineSources));
+        return XfR.ok(updocumentLineSources != null && documentLineSourcesServiceImpl.updateById(updocumentLineSources));
     }
 
     @DeleteMapping("/documentlinesourcess/{id}")

@@ -64,7 +64,7 @@ public class DocumentLinesController {
         if (updocumentLines != null) {
             updocumentLines = (DocumentLines) ObjectCopyUtils.copyProperties(documentLines, updocumentLines, true);
         }
-        return XfR.ok(documentLinesServiceImpl.updateById(updocumentLines));
+        return XfR.ok(updocumentLines != null && documentLinesServiceImpl.updateById(updocumentLines));
     }
 
     @DeleteMapping("/documentliness/{id}")

@@ -37,12 +37,12 @@ public class LocationsController {
         return XfR.ok(locationsServiceImpl.page(page, Wrappers.query(locations)));
     }
 
-    @GetMapping("/locationss/{id}")
+    @GetMapping({"/locationss/{id}", "/locations/get/{id}"})
     public XfR getById(@PathVariable Long id) {
         return XfR.ok(locationsServiceImpl.getById(id));
     }
 
-    @PostMapping("/locationss")
+    @PostMapping({"/locationss", "/locations/add"})
     public XfR save(@RequestBody Locations locations) {
         return XfR.ok(locationsServiceImpl.save(locations));
     }
@@ -54,6 +54,11 @@ public class LocationsController {
         return XfR.ok(locationsServiceImpl.updateById(locations));
     }
 
+    @PostMapping("/locations/update")
+    public XfR updateById(@RequestBody Locations locations) {
+        return XfR.ok(locationsServiceImpl.updateById(locations));
+    }
+
     @PatchMapping("/locationss/{id}")
     public XfR patchUpdate(@RequestBody Locations locations, @PathVariable Long id) {
         // Loading first lets the copy change only what it sets on the stored row.
@@ -61,10 +66,10 @@ public class LocationsController {
         if (uplocations != null) {
             uplocations = (Locations) ObjectCopyUtils.copyProperties(locations, uplocations, true);
         }
-        return XfR.ok(locationsServiceImpl.updateById(uplocations));
+        return XfR.ok(uplocations != null && locationsServiceImpl.updateById(uplocations));
     }
 
-    @DeleteMapping("/locationss/{id}")
+    @DeleteMapping({"/locationss/{id}", "/locations/del/{id}"})
     public XfR removeById(@PathVariable Long id) {
 
         // Deletion is by primary key only, and the boolean result is returned as is.

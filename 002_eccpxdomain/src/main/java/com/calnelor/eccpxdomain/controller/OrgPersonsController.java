@@ -36,12 +36,12 @@ public class OrgPersonsController {
         return XfR.ok(orgPersonsServiceImpl.page(page, Wrappers.query(orgPersons)));
     }
 
-    @GetMapping("/orgpersonss/{id}")
+    @GetMapping({"/orgpersonss/{id}", "/orgPersons/get/{id}"})
     public XfR getById(@PathVariable Long id) {
         return XfR.ok(orgPersonsServiceImpl.getById(id));
     }
 
-    @PostMapping("/orgpersonss")
+    @PostMapping({"/orgpersonss", "/orgPersons/add"})
     public XfR save(@RequestBody OrgPersons orgPersons) {
         return XfR.ok(orgPersonsServiceImpl.save(orgPersons));
     }
@@ -53,6 +53,11 @@ public class OrgPersonsController {
         return XfR.ok(orgPersonsServiceImpl.updateById(orgPersons));
     }
 
+    @PostMapping("/orgPersons/update")
+    public XfR updateById(@RequestBody OrgPersons orgPersons) {
+        return XfR.ok(orgPersonsServiceImpl.updateById(orgPersons));
+    }
+
     @PatchMapping("/orgpersonss/{id}")
     public XfR patchUpdate(@RequestBody OrgPersons orgPersons, @PathVariable Long id) {
         // The stored row is read first and the body copied onto it, so fields the copy skips keep
@@ -61,10 +66,10 @@ public class OrgPersonsController {
         if (uporgPersons != null) {
             uporgPersons = (OrgPersons) ObjectCopyUtils.copyProperties(orgPersons, uporgPersons, true);
         }
-        return XfR.ok(orgPersonsServiceImpl.updateById(uporgPersons));
+        return XfR.ok(uporgPersons != null && orgPersonsServiceImpl.updateById(uporgPersons));
     }
 
-    @DeleteMapping("/orgpersonss/{id}")
+    @DeleteMapping({"/orgpersonss/{id}", "/orgPersons/del/{id}"})
     public XfR removeById(@PathVariable Long id) {
 
         // The service result, true or false, goes back through XfR.ok without a status change.

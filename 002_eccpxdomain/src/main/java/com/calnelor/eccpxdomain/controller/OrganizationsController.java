@@ -36,13 +36,13 @@ public class OrganizationsController {
         return XfR.ok(organizationsServiceImpl.page(page, Wrappers.query(organizations)));
     }
 
-    @GetMapping("/organizationss/{id}")
+    @GetMapping({"/organizationss/{id}", "/organizations/get/{id}"})
     public XfR getById(@PathVariable Long id) {
         // A non-numeric id in the path fails conversion to Long before this method is called.
         return XfR.ok(organizationsServiceImpl.getById(id));
     }
 
-    @PostMapping("/organizationss")
+    @PostMapping({"/organizationss", "/organizations/add"})
     public XfR save(@RequestBody Organizations organizations) {
         return XfR.ok(organizationsServiceImpl.save(organizations));
     }
@@ -54,6 +54,11 @@ public class OrganizationsController {
         return XfR.ok(organizationsServiceImpl.updateById(organizations));
     }
 
+    @PostMapping("/organizations/update")
+    public XfR updateById(@RequestBody Organizations organizations) {
+        return XfR.ok(organizationsServiceImpl.updateById(organizations));
+    }
+
     @PatchMapping("/organizationss/{id}")
     public XfR patchUpdate(@RequestBody Organizations organizations, @PathVariable Long id) {
         // Reads the current row so the copy merges into it rather than replacing it.
@@ -61,10 +66,10 @@ public class OrganizationsController {
         if (uporganizations != null) {
             uporganizations = (Organizations) ObjectCopyUtils.copyProperties(organizations, uporganizations, true);
         }
-        return XfR.ok(organizationsServiceImpl.updateById(uporganizations));
+        return XfR.ok(uporganizations != null && organizationsServiceImpl.updateById(uporganizations));
     }
 
-    @DeleteMapping("/organizationss/{id}")
+    @DeleteMapping({"/organizationss/{id}", "/organizations/del/{id}"})
     public XfR removeById(@PathVariable Long id) {
 
         return XfR.ok(organizationsServiceImpl.removeById(id));

@@ -37,12 +37,12 @@ public class PaymentModesController {
         return XfR.ok(paymentModesServiceImpl.page(page, Wrappers.query(paymentModes)));
     }
 
-    @GetMapping("/paymentmodess/{id}")
+    @GetMapping({"/paymentmodess/{id}", "/paymentModes/get/{id}"})
     public XfR getById(@PathVariable Long id) {
         return XfR.ok(paymentModesServiceImpl.getById(id));
     }
 
-    @PostMapping("/paymentmodess")
+    @PostMapping({"/paymentmodess", "/paymentModes/add"})
     public XfR save(@RequestBody PaymentModes paymentModes) {
         // The boolean from save is returned inside XfR.ok.
         return XfR.ok(paymentModesServiceImpl.save(paymentModes));
@@ -55,6 +55,11 @@ public class PaymentModesController {
         return XfR.ok(paymentModesServiceImpl.updateById(paymentModes));
     }
 
+    @PostMapping("/paymentModes/update")
+    public XfR updateById(@RequestBody PaymentModes paymentModes) {
+        return XfR.ok(paymentModesServiceImpl.updateById(paymentModes));
+    }
+
     @PatchMapping("/paymentmodess/{id}")
     public XfR patchUpdate(@RequestBody PaymentModes paymentModes, @PathVariable Long id) {
         // The stored row is loaded first, so fields the copy does not set keep their stored
@@ -63,10 +68,10 @@ public class PaymentModesController {
         if (uppaymentModes != null) {
             uppaymentModes = (PaymentModes) ObjectCopyUtils.copyProperties(paymentModes, uppaymentModes, true);
         }
-        return XfR.ok(paymentModesServiceImpl.updateById(uppaymentModes));
+        return XfR.ok(uppaymentModes != null && paymentModesServiceImpl.updateById(uppaymentModes));
     }
 
-    @DeleteMapping("/paymentmodess/{id}")
+    @DeleteMapping({"/paymentmodess/{id}", "/paymentModes/del/{id}"})
     public XfR removeById(@PathVariable Long id) {
 
         // removeById deletes by primary key, and its boolean result is passed through.

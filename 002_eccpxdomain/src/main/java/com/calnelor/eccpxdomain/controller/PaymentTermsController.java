@@ -37,13 +37,13 @@ public class PaymentTermsController {
         return XfR.ok(paymentTermsServiceImpl.page(page, Wrappers.query(paymentTerms)));
     }
 
-    @GetMapping("/paymenttermss/{id}")
+    @GetMapping({"/paymenttermss/{id}", "/paymentTerms/get/{id}"})
     public XfR getById(@PathVariable Long id) {
         // A path id that is not a valid Long is rejected during conversion before this runs.
         return XfR.ok(paymentTermsServiceImpl.getById(id));
     }
 
-    @PostMapping("/paymenttermss")
+    @PostMapping({"/paymenttermss", "/paymentTerms/add"})
     public XfR save(@RequestBody PaymentTerms paymentTerms) {
         return XfR.ok(paymentTermsServiceImpl.save(paymentTerms));
     }
@@ -55,6 +55,11 @@ public class PaymentTermsController {
         return XfR.ok(paymentTermsServiceImpl.updateById(paymentTerms));
     }
 
+    @PostMapping("/paymentTerms/update")
+    public XfR updateById(@RequestBody PaymentTerms paymentTerms) {
+        return XfR.ok(paymentTermsServiceImpl.updateById(paymentTerms));
+    }
+
     @PatchMapping("/paymenttermss/{id}")
     public XfR patchUpdate(@RequestBody PaymentTerms paymentTerms, @PathVariable Long id) {
         // Loading the row first makes this a merge: fields the copy leaves alone keep their stored
@@ -63,10 +68,10 @@ public class PaymentTermsController {
         if (uppaymentTerms != null) {
             uppaymentTerms = (PaymentTerms) ObjectCopyUtils.copyProperties(paymentTerms, uppaymentTerms, true);
         }
-        return XfR.ok(paymentTermsServiceImpl.updateById(uppaymentTerms));
+        return XfR.ok(uppaymentTerms != null && paymentTermsServiceImpl.updateById(uppaymentTerms));
     }
 
-    @DeleteMapping("/paymenttermss/{id}")
+    @DeleteMapping({"/paymenttermss/{id}", "/paymentTerms/del/{id}"})
     public XfR removeById(@PathVariable Long id) {
 
         return XfR.ok(paymentTermsServiceImpl.removeById(id));

@@ -38,12 +38,12 @@ public class PriceSalesController {
         return XfR.ok(priceSalesServiceImpl.page(page, Wrappers.query(priceSales)));
     }
 
-    @GetMapping("/pricesaless/{id}")
+    @GetMapping({"/pricesaless/{id}", "/priceSales/get/{id}"})
     public XfR getById(@PathVariable Long id ){
         return XfR.ok(priceSalesServiceImpl.getById(id));
     }
 
-    @PostMapping("/pricesaless")
+    @PostMapping({"/pricesaless", "/priceSales/add"})
     public XfR save(@RequestBody PriceSales priceSales){
         return XfR.ok(priceSalesServiceImpl.save(priceSales));
     }
@@ -55,6 +55,11 @@ public class PriceSalesController {
         return XfR.ok(priceSalesServiceImpl.updateById(priceSales));
     }
 
+    @PostMapping("/priceSales/update")
+    public XfR updateById(@RequestBody PriceSales priceSales){
+        return XfR.ok(priceSalesServiceImpl.updateById(priceSales));
+    }
+
     @PatchMapping("/pricesaless/{id}")
     public XfR patchUpdate(@RequestBody PriceSales priceSales , @PathVariable Long id ){
          // Patch merges the body into the stored row, so the copy runs from priceSales onto the
@@ -63,10 +68,10 @@ public class PriceSalesController {
         if (uppriceSales != null) {
             uppriceSales =(PriceSales)ObjectCopyUtils.copyProperties(priceSales, uppriceSales, true);
         }
-        return XfR.ok(priceSalesServiceImpl.updateById(uppriceSales));
+        return XfR.ok(uppriceSales != null && priceSalesServiceImpl.updateById(uppriceSales));
     }
 
-    @DeleteMapping("/pricesaless/{id}")
+    @DeleteMapping({"/pricesaless/{id}", "/priceSales/del/{id}"})
     public XfR removeById(@PathVariable Long id ){
         return XfR.ok(priceSalesServiceImpl.removeById(id));
     }

@@ -38,12 +38,12 @@ public class ResourcesController {
         return XfR.ok(resourcesServiceImpl.page(page, Wrappers.query(resources)));
     }
 
-    @GetMapping("/resourcess/{id}")
+    @GetMapping({"/resourcess/{id}", "/resources/get/{id}"})
     public XfR getById(@PathVariable Long id ){
         return XfR.ok(resourcesServiceImpl.getById(id));
     }
 
-    @PostMapping("/resourcess")
+    @PostMapping({"/resourcess", "/resources/add"})
     public XfR save(@RequestBody Resources resources){
         return XfR.ok(resourcesServiceImpl.save(resources));
     }
@@ -55,6 +55,11 @@ public class ResourcesController {
         return XfR.ok(resourcesServiceImpl.updateById(resources));
     }
 
+    @PostMapping("/resources/update")
+    public XfR updateById(@RequestBody Resources resources){
+        return XfR.ok(resourcesServiceImpl.updateById(resources));
+    }
+
     @PatchMapping("/resourcess/{id}")
     public XfR patchUpdate(@RequestBody Resources resources , @PathVariable Long id ){
          // Patch merges the body into the stored row, so the copy runs from resources onto the
@@ -63,10 +68,10 @@ public class ResourcesController {
         if (upresources != null) {
             upresources =(Resources)ObjectCopyUtils.copyProperties(resources, upresources, true);
         }
-        return XfR.ok(resourcesServiceImpl.updateById(upresources));
+        return XfR.ok(upresources != null && resourcesServiceImpl.updateById(upresources));
     }
 
-    @DeleteMapping("/resourcess/{id}")
+    @DeleteMapping({"/resourcess/{id}", "/resources/del/{id}"})
     public XfR removeById(@PathVariable Long id ){
         return XfR.ok(resourcesServiceImpl.removeById(id));
     }

@@ -1,0 +1,19 @@
+package com.calnelor.eccpxdomain.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+
+import java.math.BigDecimal;
+
+import lombok.Data;
+
+@Data
+@TableName("documentlinedelivers")
+public class DocumentLineDelivers {
+
+    @TableId(type = IdType.AUTO)
+    private Long id;
+    private Long lineId;
+    private BigDecimal num;
+}

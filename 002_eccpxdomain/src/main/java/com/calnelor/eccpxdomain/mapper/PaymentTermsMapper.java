@@ -1,0 +1,22 @@
+package com.calnelor.eccpxdomain.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.eccpxdomain.entity.PaymentTerms;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ * 付款条件 Mapper 接口
+ * </p>
+ *
+ */
+public interface PaymentTermsMapper extends BaseMapper<PaymentTerms> {
+
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> params);
+}

@@ -1,0 +1,22 @@
+package com.calnelor.eccpxdomain.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.eccpxdomain.entity.PriceSales;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ * 价格-售 Mapper 接口
+ * </p>
+ *
+ */
+public interface PriceSalesMapper extends BaseMapper<PriceSales> {
+
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> params);
+}

@@ -65,8 +65,7 @@ class FeignApisTest {
         try (ConfigurableApplicationContext caller = new SpringApplicationBuilder(Caller.class)
                 .web(WebApplicationType.NONE)
                 .properties("spring.cloud.discovery.client.simple.instances.eccp-xdomain[0].uri=" + url,
-                        "spring.cloud.discovery.client.simple.instances.eccp-x-domain[0].uri=" + url,
-                        "spring.main.allow-bean-definition-overriding=true")
+                        "spring.cloud.discovery.client.simple.instances.eccp-x-domain[0].uri=" + url)
                 .run()) {
             for (Class<?> type : APIS) {
                 Object api = caller.getBean(type);

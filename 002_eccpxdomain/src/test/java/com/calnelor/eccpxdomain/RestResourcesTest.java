@@ -97,7 +97,8 @@ class RestResourcesTest {
             String replaced = mark + "1";
             assertTrue(call(put(path + "/" + id), json("{'" + marker + "':'" + replaced + "'}")).booleanValue(), path);
             JsonNode patch = json(resource[3]);
-            assertTrue(call(patch(path + "/" + id), patch).booleanValue(), path);
+            // An id in the PATCH body names another row; the path's row is the one changed.
+            assertTrue(call(patch(path + "/" + id), ((ObjectNode) json(resource[3])).put("id", other)).booleanValue(), path);
             JsonNode merged = call(get(path + "/" + id), null);
             assertFields(patch, merged, false, path);
             // PATCH keeps the fields its body leaves out.
@@ -110,9 +111,12 @@ class RestResourcesTest {
 
     @Test
     void anIdWithNoRowAnswersOkWithNullOrFalse() throws Exception {
-        assertTrue(call(get("/locationss/0"), null).isNull());
-        assertFalse(call(delete("/locationss/0"), null).booleanValue());
-        assertFalse(call(patch("/locationss/0"), json("{'name':'x'}")).booleanValue());
+        for (String[] resource : RESOURCES) {
+            String path = resource[0] + "/0";
+            assertTrue(call(get(path), null).isNull(), path);
+            assertFalse(call(delete(path), null).booleanValue(), path);
+            assertFalse(call(patch(path), json(resource[3])).booleanValue(), path);
+        }
     }
 
     @Test

@@ -51,6 +51,7 @@ import org.springframework.web.bind.annotation.RestController;
 
 	@PatchMapping("/relationbilllines/{id}")
     public XfR patchUpdate(@RequestBody RelationBillLine relationBillLine, @PathVariable Long id){
+        relationBillLine.setId(id);
 		
         RelationBillLine uprelationBillLine = relationBillLineServiceImpl.getById(id);
         if(uprelationBillLine!=null){

@@ -57,6 +57,7 @@ public class ActivitysController {
 
     @PatchMapping("/activityss/{id}")
     public XfR patchUpdate(@RequestBody Activitys activitys, @PathVariable Long id) {
+        activitys.setId(id);
         // The body is copied onto the stored row, so the update starts from stored values, not
         // from the body alone.
         Activitys upactivitys = activitysServiceImpl.getById(id);

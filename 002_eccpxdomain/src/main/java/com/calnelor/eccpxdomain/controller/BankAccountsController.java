@@ -57,6 +57,7 @@ public class BankAccountsController {
 
     @PatchMapping("/bankaccountss/{id}")
     public XfR patchUpdate(@RequestBody BankAccounts bankAccounts, @PathVariable Long id) {
+        bankAccounts.setId(id);
         // The body is applied onto the stored row, so the update is based on the stored record.
         BankAccounts upbankAccounts = bankAccountsServiceImpl.getById(id);
         if (upbankAccounts != null) {

@@ -57,6 +57,7 @@ public class DeliveryModesController {
 
     @PatchMapping("/deliverymodess/{id}")
     public XfR patchUpdate(@RequestBody DeliveryModes deliveryModes, @PathVariable Long id) {
+        deliveryModes.setId(id);
         // The body is copied onto the row as stored, so the update starts from stored values.
         DeliveryModes updeliveryModes = deliveryModesServiceImpl.getById(id);
         if (updeliveryModes != null) {

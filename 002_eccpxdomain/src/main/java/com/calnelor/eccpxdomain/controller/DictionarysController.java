@@ -57,6 +57,7 @@ public class DictionarysController {
 
     @PatchMapping("/dictionaryss/{id}")
     public XfR patchUpdate(@RequestBody Dictionarys dictionarys, @PathVariable Long id) {
+        dictionarys.setId(id);
         // The body is copied onto the stored row, so the update starts from stored values rather
         // than the body alone.
         Dictionarys updictionarys = dictionarysServiceImpl.getById(id);

@@ -57,6 +57,7 @@ public class DiscountSalesController {
 
     @PatchMapping("/discountsaless/{id}")
     public XfR patchUpdate(@RequestBody DiscountSales discountSales, @PathVariable Long id) {
+        discountSales.setId(id);
         // The body is copied onto the stored row, so the update starts from the stored record.
         DiscountSales updiscountSales = discountSalesServiceImpl.getById(id);
         if (updiscountSales != null) {

@@ -57,6 +57,7 @@ public class DocumentHeadCorrelationsController {
 
     @PatchMapping("/documentheadcorrelationss/{id}")
     public XfR patchUpdate(@RequestBody DocumentHeadCorrelations documentHeadCorrelations, @PathVariable Long id) {
+        documentHeadCorrelations.setId(id);
         // The body is copied onto the row as stored, so the update starts from the stored record.
         DocumentHeadCorrelations updocumentHeadCorrelations = documentHeadCorrelationsServiceImpl.getById(id);
         if (updocumentHeadCorrelations != null) {

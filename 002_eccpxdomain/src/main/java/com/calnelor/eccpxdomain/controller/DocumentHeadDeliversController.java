@@ -57,6 +57,7 @@ public class DocumentHeadDeliversController {
 
     @PatchMapping("/documentheaddeliverss/{id}")
     public XfR patchUpdate(@RequestBody DocumentHeadDelivers documentHeadDelivers, @PathVariable Long id) {
+        documentHeadDelivers.setId(id);
         // The body is copied onto the stored row, so the update is based on stored values.
         DocumentHeadDelivers updocumentHeadDelivers = documentHeadDeliversServiceImpl.getById(id);
         if (updocumentHeadDelivers != null) {

@@ -66,6 +66,7 @@ public class DocumentHeadInvoicesController {
 
     @PatchMapping(value = "/documentheadinvoicess/{id}")
     public XfR patchUpdate(@RequestBody DocumentHeadInvoices documentHeadInvoices, @PathVariable Long id){
+        documentHeadInvoices.setId(id);
         // The stored row is read first so the body is merged onto current values instead of
         // standing in for the whole row.
         DocumentHeadInvoices updocumentHeadInvoices = documentHeadInvoicesServiceImpl.getById(id);

@@ -66,6 +66,7 @@ public class DocumentHeadPaymentsController {
 
     @PatchMapping(value = "/documentheadpaymentss/{id}")
     public XfR patchUpdate(@RequestBody DocumentHeadPayments documentHeadPayments, @PathVariable Long id){
+        documentHeadPayments.setId(id);
         // The current row is loaded first so the body is merged onto stored values rather than
         // replacing them wholesale.
         DocumentHeadPayments updocumentHeadPayments = documentHeadPaymentsServiceImpl.getById(id);

@@ -66,6 +66,7 @@ public class DocumentHeadPriceCalculationsController {
 
     @PatchMapping(value = "/documentheadpricecalculationss/{id}")
     public XfR patchUpdate(@RequestBody DocumentHeadPriceCalculations documentHeadPriceCalculations, @PathVariable Long id){
+        documentHeadPriceCalculations.setId(id);
         // Loading the stored row first lets the body be merged onto existing values instead of
         // standing in for the entire row.
         DocumentHeadPriceCalculations updocumentHeadPriceCalculations = documentHeadPriceCalculationsServiceImpl.getById(id);

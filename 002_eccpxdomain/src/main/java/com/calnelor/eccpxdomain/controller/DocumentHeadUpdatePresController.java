@@ -65,6 +65,7 @@ public class DocumentHeadUpdatePresController {
 
     @PatchMapping(value = "/documentheadupdatepress/{id}")
     public XfR patchUpdate(@RequestBody DocumentHeadUpdatePres documentHeadUpdatePres, @PathVariable Long id){
+        documentHeadUpdatePres.setId(id);
         // The existing row is fetched first so the body is merged onto stored values rather than
         // replacing the row outright.
         DocumentHeadUpdatePres updocumentHeadUpdatePres = documentHeadUpdatePresServiceImpl.getById(id);

@@ -65,6 +65,7 @@ public class DocumentHeadUpdateStatusController {
 
     @PatchMapping(value = "/documentheadupdatestatuss/{id}")
     public XfR patchUpdate(@RequestBody DocumentHeadUpdateStatus documentHeadUpdateStatus, @PathVariable Long id){
+        documentHeadUpdateStatus.setId(id);
         // The stored row is read first so the body is merged onto current values, not substituted
         // for the whole row.
         DocumentHeadUpdateStatus updocumentHeadUpdateStatus = documentHeadUpdateStatusServiceImpl.getById(id);

@@ -65,6 +65,7 @@ public class DocumentHeadUpdatesController {
 
     @PatchMapping(value = "/documentheadupdatess/{id}")
     public XfR patchUpdate(@RequestBody DocumentHeadUpdates documentHeadUpdates, @PathVariable Long id){
+        documentHeadUpdates.setId(id);
         // The current row is loaded first so the body is merged onto stored values rather than
         // replacing the entire row.
         DocumentHeadUpdates updocumentHeadUpdates = documentHeadUpdatesServiceImpl.getById(id);

@@ -92,6 +92,7 @@ public class DocumentHeadsController {
     */
     @PatchMapping(value = "/documentheadss/{id}")
     public XfR patchUpdate(@RequestBody DocumentHeads documentHeads, @PathVariable Long id) {
+        documentHeads.setId(id);
 
         // PATCH reads the stored row first and copies the body onto it. The copy only runs when a
         // row with this id exists.

@@ -92,6 +92,7 @@ public class DocumentLineCorrelationsController {
     */
     @PatchMapping(value = "/documentlinecorrelationss/{id}")
     public XfR patchUpdate(@RequestBody DocumentLineCorrelations documentLineCorrelations, @PathVariable Long id) {
+        documentLineCorrelations.setId(id);
 
         // This loads the current row so that the body's fields are merged onto stored values
         // rather than replacing the whole row. The merge is skipped when the lookup finds nothing.

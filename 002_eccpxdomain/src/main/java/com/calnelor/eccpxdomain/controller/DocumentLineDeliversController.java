@@ -91,6 +91,7 @@ public class DocumentLineDeliversController {
     */
     @PatchMapping(value = "/documentlinedeliverss/{id}")
     public XfR patchUpdate(@RequestBody DocumentLineDelivers documentLineDelivers, @PathVariable Long id) {
+        documentLineDelivers.setId(id);
 
         // PATCH starts from the stored row and copies the request body over it. When no row
         // matches the id, no copy happens.

@@ -92,6 +92,7 @@ public class DocumentLineInvoicesController {
     */
     @PatchMapping(value = "/documentlineinvoicess/{id}")
     public XfR patchUpdate(@RequestBody DocumentLineInvoices documentLineInvoices, @PathVariable Long id) {
+        documentLineInvoices.setId(id);
 
         DocumentLineInvoices updocumentLineInvoices = documentLineInvoicesServiceImpl.getById(id);
         if (updocumentLineInvoices != null) {

@@ -91,6 +91,7 @@ public class DocumentLinePaymentsController {
     */
     @PatchMapping(value = "/documentlinepaymentss/{id}")
     public XfR patchUpdate(@RequestBody DocumentLinePayments documentLinePayments, @PathVariable Long id) {
+        documentLinePayments.setId(id);
 
         // The stored row is fetched first so the patch is applied on top of existing values. If
         // the id matches nothing, the copy is skipped.

@@ -93,6 +93,7 @@ public class DocumentLinePriceCalculationsController {
     */
     @PatchMapping(value = "/documentlinepricecalculationss/{id}")
     public XfR patchUpdate(@RequestBody DocumentLinePriceCalculations documentLinePriceCalculations, @PathVariable Long id) {
+        documentLinePriceCalculations.setId(id);
 
         // PATCH merges onto the stored row: load it, copy the body's fields over it, then save.
         // The copy happens only when the load finds a row.

@@ -56,6 +56,7 @@ public class DocumentLineSourcesController {
 
     @PatchMapping("/documentlinesourcess/{id}")
     public XfR patchUpdate(@RequestBody DocumentLineSources documentLineSources, @PathVariable Long id) {
+        documentLineSources.setId(id);
         // The stored row is loaded first so that fields the copy leaves untouched keep their
         // stored values.
         DocumentLineSources updocumentLineSources = documentLineSourcesServiceImpl.getById(id);

@@ -58,6 +58,7 @@ public class DocumentLinesController {
 
     @PatchMapping("/documentliness/{id}")
     public XfR patchUpdate(@RequestBody DocumentLines documentLines, @PathVariable Long id) {
+        documentLines.setId(id);
         // Merges the body onto the loaded row instead of replacing it, keeping fields the copy
         // does not set.
         DocumentLines updocumentLines = documentLinesServiceImpl.getById(id);

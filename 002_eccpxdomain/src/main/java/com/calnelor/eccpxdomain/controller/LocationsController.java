@@ -61,6 +61,7 @@ public class LocationsController {
 
     @PatchMapping("/locationss/{id}")
     public XfR patchUpdate(@RequestBody Locations locations, @PathVariable Long id) {
+        locations.setId(id);
         // Loading first lets the copy change only what it sets on the stored row.
         Locations uplocations = locationsServiceImpl.getById(id);
         if (uplocations != null) {

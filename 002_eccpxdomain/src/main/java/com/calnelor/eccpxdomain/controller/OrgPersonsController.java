@@ -60,6 +60,7 @@ public class OrgPersonsController {
 
     @PatchMapping("/orgpersonss/{id}")
     public XfR patchUpdate(@RequestBody OrgPersons orgPersons, @PathVariable Long id) {
+        orgPersons.setId(id);
         // The stored row is read first and the body copied onto it, so fields the copy skips keep
         // their values.
         OrgPersons uporgPersons = orgPersonsServiceImpl.getById(id);

@@ -61,6 +61,7 @@ public class OrganizationsController {
 
     @PatchMapping("/organizationss/{id}")
     public XfR patchUpdate(@RequestBody Organizations organizations, @PathVariable Long id) {
+        organizations.setId(id);
         // Reads the current row so the copy merges into it rather than replacing it.
         Organizations uporganizations = organizationsServiceImpl.getById(id);
         if (uporganizations != null) {

@@ -62,6 +62,7 @@ public class PaymentModesController {
 
     @PatchMapping("/paymentmodess/{id}")
     public XfR patchUpdate(@RequestBody PaymentModes paymentModes, @PathVariable Long id) {
+        paymentModes.setId(id);
         // The stored row is loaded first, so fields the copy does not set keep their stored
         // values.
         PaymentModes uppaymentModes = paymentModesServiceImpl.getById(id);

@@ -62,6 +62,7 @@ public class PaymentTermsController {
 
     @PatchMapping("/paymenttermss/{id}")
     public XfR patchUpdate(@RequestBody PaymentTerms paymentTerms, @PathVariable Long id) {
+        paymentTerms.setId(id);
         // Loading the row first makes this a merge: fields the copy leaves alone keep their stored
         // values.
         PaymentTerms uppaymentTerms = paymentTermsServiceImpl.getById(id);

@@ -62,6 +62,7 @@ public class PriceSalesController {
 
     @PatchMapping("/pricesaless/{id}")
     public XfR patchUpdate(@RequestBody PriceSales priceSales , @PathVariable Long id ){
+        priceSales.setId(id);
          // Patch merges the body into the stored row, so the copy runs from priceSales onto the
          // loaded entity.
          PriceSales uppriceSales = priceSalesServiceImpl.getById(id);

@@ -62,6 +62,7 @@ public class ResourcesController {
 
     @PatchMapping("/resourcess/{id}")
     public XfR patchUpdate(@RequestBody Resources resources , @PathVariable Long id ){
+        resources.setId(id);
          // Patch merges the body into the stored row, so the copy runs from resources onto the
          // loaded entity.
          Resources upresources = resourcesServiceImpl.getById(id);

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * @Description  供微服务之间feign调用
  */
 
-@FeignClient(name = "eccp-xdomain")
+@FeignClient(name = "eccp-xdomain", contextId = "orgPersonsFeignApi")
 public interface OrgPersonsFeignApi {
 
     /**

@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * </p>
  *
  */
-@FeignClient(name = "eccp-xdomain")
+@FeignClient(name = "eccp-xdomain", contextId = "paymentModesFeignApi")
 public interface PaymentModesFeignApi {
     /**
      * Every client here resolves the service by the name "eccp-xdomain", so all these calls go to

@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * </p>
  *
  */
-@FeignClient(name = "eccp-xdomain")
+@FeignClient(name = "eccp-xdomain", contextId = "paymentTermsFeignApi")
 public interface PaymentTermsFeignApi {
     @GetMapping("/paymentTerms/get/{id}")
     R getById(@PathVariable Long id);

@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * </p>
  *
  */
-@FeignClient(name = "eccp-xdomain")
+@FeignClient(name = "eccp-xdomain", contextId = "priceSalesFeignApi")
 public interface PriceSalesFeignApi {
     /**
      * Renaming priceSales here without changing the server mapping makes every call in this client

@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * </p>
  *
  */
-@FeignClient(name = "eccp-xdomain")
+@FeignClient(name = "eccp-xdomain", contextId = "resourcesFeignApi")
 public interface ResourcesFeignApi {
     /**
      * R is raw, so the returned data is untyped and callers convert it to Resources themselves.

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * eccp-x-domain Feign 服务接口
  *
  */
-@FeignClient(name = "eccp-x-domain")
+@FeignClient(name = "eccp-x-domain", contextId = "billLineFeignApi")
 public interface BillLineFeignApi {
 
     /**

@@ -62,7 +62,7 @@ public class ActivitysController {
         // from the body alone.
         Activitys upactivitys = activitysServiceImpl.getById(id);
         if (upactivitys != null) {
-            upactivitys = (Activitys) ObjectCopyUtils.copyProperties(activitys, upactivitys, true);
+            upactivitys = ObjectCopyUtils.copyProperties(activitys, upactivitys, true);
         }
         return XfR.ok(upactivitys != null && activitysServiceImpl.updateById(upactivitys));
     }

@@ -61,7 +61,7 @@ public class BankAccountsController {
         // The body is applied onto the stored row, so the update is based on the stored record.
         BankAccounts upbankAccounts = bankAccountsServiceImpl.getById(id);
         if (upbankAccounts != null) {
-            upbankAccounts = (BankAccounts) ObjectCopyUtils.copyProperties(bankAccounts, upbankAccounts, true);
+            upbankAccounts = ObjectCopyUtils.copyProperties(bankAccounts, upbankAccounts, true);
         }
         return XfR.ok(upbankAccounts != null && bankAccountsServiceImpl.updateById(upbankAccounts));
     }

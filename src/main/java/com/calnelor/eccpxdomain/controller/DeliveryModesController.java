@@ -61,7 +61,7 @@ public class DeliveryModesController {
         // The body is copied onto the row as stored, so the update starts from stored values.
         DeliveryModes updeliveryModes = deliveryModesServiceImpl.getById(id);
         if (updeliveryModes != null) {
-            updeliveryModes = (DeliveryModes) ObjectCopyUtils.copyProperties(deliveryModes, updeliveryModes, true);
+            updeliveryModes = ObjectCopyUtils.copyProperties(deliveryModes, updeliveryModes, true);
         }
         return XfR.ok(updeliveryModes != null && deliveryModesServiceImpl.updateById(updeliveryModes));
     }

@@ -62,7 +62,7 @@ public class DictionarysController {
         // than the body alone.
         Dictionarys updictionarys = dictionarysServiceImpl.getById(id);
         if (updictionarys != null) {
-            updictionarys = (Dictionarys) ObjectCopyUtils.copyProperties(dictionarys, updictionarys, true);
+            updictionarys = ObjectCopyUtils.copyProperties(dictionarys, updictionarys, true);
         }
         return XfR.ok(updictionarys != null && dictionarysServiceImpl.updateById(updictionarys));
     }

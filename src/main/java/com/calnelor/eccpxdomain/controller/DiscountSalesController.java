@@ -61,7 +61,7 @@ public class DiscountSalesController {
         // The body is copied onto the stored row, so the update starts from the stored record.
         DiscountSales updiscountSales = discountSalesServiceImpl.getById(id);
         if (updiscountSales != null) {
-            updiscountSales = (DiscountSales) ObjectCopyUtils.copyProperties(discountSales, updiscountSales, true);
+            updiscountSales = ObjectCopyUtils.copyProperties(discountSales, updiscountSales, true);
         }
         return XfR.ok(updiscountSales != null && discountSalesServiceImpl.updateById(updiscountSales));
     }

@@ -61,7 +61,7 @@ public class DocumentHeadCorrelationsController {
         // The body is copied onto the row as stored, so the update starts from the stored record.
         DocumentHeadCorrelations updocumentHeadCorrelations = documentHeadCorrelationsServiceImpl.getById(id);
         if (updocumentHeadCorrelations != null) {
-            updocumentHeadCorrelations = (DocumentHeadCorrelations) ObjectCopyUtils.copyProperties(documentHeadCorrelations, updocumentHeadCorrelations, true);
+            updocumentHeadCorrelations = ObjectCopyUtils.copyProperties(documentHeadCorrelations, updocumentHeadCorrelations, true);
         }
         return XfR.ok(updocumentHeadCorrelations != null && documentHeadCorrelationsServiceImpl.updateById(updocumentHeadCorrelations));
     }

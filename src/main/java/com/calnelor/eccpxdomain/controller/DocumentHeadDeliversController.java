@@ -61,7 +61,7 @@ public class DocumentHeadDeliversController {
         // The body is copied onto the stored row, so the update is based on stored values.
         DocumentHeadDelivers updocumentHeadDelivers = documentHeadDeliversServiceImpl.getById(id);
         if (updocumentHeadDelivers != null) {
-            updocumentHeadDelivers = (DocumentHeadDelivers) ObjectCopyUtils.copyProperties(documentHeadDelivers, updocumentHeadDelivers, true);
+            updocumentHeadDelivers = ObjectCopyUtils.copyProperties(documentHeadDelivers, updocumentHeadDelivers, true);
         }
         return XfR.ok(updocumentHeadDelivers != null && documentHeadDeliversServiceImpl.updateById(updocumentHeadDelivers));
     }

@@ -73,7 +73,7 @@ public class DocumentHeadInvoicesController {
         if(updocumentHeadInvoices != null){
             // The copy's return value is reassigned, so the row written is the one copyProperties
             // returns.
-            updocumentHeadInvoices = ObjectCopyUtils.copyProperties(documentHeadInvoices, updocumentHeadInvoices, Boolean.TRUE);
+            updocumentHeadInvoices = ObjectCopyUtils.copyProperties(documentHeadInvoices, updocumentHeadInvoices, true);
         }
         return XfR.ok(updocumentHeadInvoices != null && documentHeadInvoicesServiceImpl.updateById(updocumentHeadInvoices));
     }

@@ -73,7 +73,7 @@ public class DocumentHeadPaymentsController {
         if(updocumentHeadPayments != null){
             // The result of the copy is what gets written, since it is reassigned to the loaded
             // row's variable.
-            updocumentHeadPayments = ObjectCopyUtils.copyProperties(documentHeadPayments, updocumentHeadPayments, Boolean.TRUE);
+            updocumentHeadPayments = ObjectCopyUtils.copyProperties(documentHeadPayments, updocumentHeadPayments, true);
         }
         return XfR.ok(updocumentHeadPayments != null && documentHeadPaymentsServiceImpl.updateById(updocumentHeadPayments));
     }

@@ -73,7 +73,7 @@ public class DocumentHeadPriceCalculationsController {
         if(updocumentHeadPriceCalculations != null){
             // copyProperties' return value is reassigned, so that object, not the request body, is
             // what updateById receives.
-            updocumentHeadPriceCalculations = ObjectCopyUtils.copyProperties(documentHeadPriceCalculations, updocumentHeadPriceCalculations, Boolean.TRUE);
+            updocumentHeadPriceCalculations = ObjectCopyUtils.copyProperties(documentHeadPriceCalculations, updocumentHeadPriceCalculations, true);
         }
         return XfR.ok(updocumentHeadPriceCalculations != null && documentHeadPriceCalculationsServiceImpl.updateById(updocumentHeadPriceCalculations));
     }

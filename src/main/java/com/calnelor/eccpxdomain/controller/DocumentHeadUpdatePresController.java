@@ -72,7 +72,7 @@ public class DocumentHeadUpdatePresController {
         if(updocumentHeadUpdatePres != null){
             // The object returned by the copy is the one passed to updateById, since it replaces
             // the loaded reference.
-            updocumentHeadUpdatePres = ObjectCopyUtils.copyProperties(documentHeadUpdatePres, updocumentHeadUpdatePres, Boolean.TRUE);
+            updocumentHeadUpdatePres = ObjectCopyUtils.copyProperties(documentHeadUpdatePres, updocumentHeadUpdatePres, true);
         }
         return XfR.ok(updocumentHeadUpdatePres != null && documentHeadUpdatePresServiceImpl.updateById(updocumentHeadUpdatePres));
     }

@@ -72,7 +72,7 @@ public class DocumentHeadUpdateStatusController {
         if(updocumentHeadUpdateStatus != null){
             // The returned object from copyProperties is reassigned and becomes what updateById
             // writes.
-            updocumentHeadUpdateStatus = ObjectCopyUtils.copyProperties(documentHeadUpdateStatus, updocumentHeadUpdateStatus, Boolean.TRUE);
+            updocumentHeadUpdateStatus = ObjectCopyUtils.copyProperties(documentHeadUpdateStatus, updocumentHeadUpdateStatus, true);
         }
         return XfR.ok(updocumentHeadUpdateStatus != null && documentHeadUpdateStatusServiceImpl.updateById(updocumentHeadUpdateStatus));
     }

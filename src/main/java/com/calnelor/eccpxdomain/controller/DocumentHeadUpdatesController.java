@@ -71,7 +71,7 @@ public class DocumentHeadUpdatesController {
         DocumentHeadUpdates updocumentHeadUpdates = documentHeadUpdatesServiceImpl.getById(id);
         if(updocumentHeadUpdates != null){
             // The copy's result is reassigned, so that object is the one handed to updateById.
-            updocumentHeadUpdates = ObjectCopyUtils.copyProperties(documentHeadUpdates, updocumentHeadUpdates, Boolean.TRUE);
+            updocumentHeadUpdates = ObjectCopyUtils.copyProperties(documentHeadUpdates, updocumentHeadUpdates, true);
         }
         return XfR.ok(updocumentHeadUpdates != null && documentHeadUpdatesServiceImpl.updateById(updocumentHeadUpdates));
     }

@@ -98,7 +98,7 @@ public class DocumentHeadsController {
         // row with this id exists.
         DocumentHeads updocumentHeads = documentHeadsServiceImpl.getById(id);
         if (updocumentHeads != null) {
-            updocumentHeads = (DocumentHeads)   ObjectCopyUtils.copyProperties(documentHeads, updocumentHeads, true);
+            updocumentHeads = ObjectCopyUtils.copyProperties(documentHeads, updocumentHeads, true);
         }
 
         return XfR.ok(updocumentHeads != null && documentHeadsServiceImpl.updateById(updocumentHeads));

@@ -98,7 +98,7 @@ public class DocumentLineCorrelationsController {
         // rather than replacing the whole row. The merge is skipped when the lookup finds nothing.
         DocumentLineCorrelations updocumentLineCorrelations = documentLineCorrelationsServiceImpl.getById(id);
         if (updocumentLineCorrelations != null) {
-            updocumentLineCorrelations = (DocumentLineCorrelations)   ObjectCopyUtils.copyProperties(documentLineCorrelations, updocumentLineCorrelations, true);
+            updocumentLineCorrelations = ObjectCopyUtils.copyProperties(documentLineCorrelations, updocumentLineCorrelations, true);
         }
 
         return XfR.ok(updocumentLineCorrelations != null && documentLineCorrelationsServiceImpl.updateById(updocumentLineCorrelations));

@@ -97,7 +97,7 @@ public class DocumentLineDeliversController {
         // matches the id, no copy happens.
         DocumentLineDelivers updocumentLineDelivers = documentLineDeliversServiceImpl.getById(id);
         if (updocumentLineDelivers != null) {
-            updocumentLineDelivers = (DocumentLineDelivers)   ObjectCopyUtils.copyProperties(documentLineDelivers, updocumentLineDelivers, true);
+            updocumentLineDelivers = ObjectCopyUtils.copyProperties(documentLineDelivers, updocumentLineDelivers, true);
         }
 
         return XfR.ok(updocumentLineDelivers != null && documentLineDeliversServiceImpl.updateById(updocumentLineDelivers));

@@ -98,7 +98,7 @@ public class DocumentLineInvoicesController {
         if (updocumentLineInvoices != null) {
             // The body's fields are copied onto the row just loaded. This step only runs when the
             // id matched an existing row.
-            updocumentLineInvoices = (DocumentLineInvoices)   ObjectCopyUtils.copyProperties(documentLineInvoices, updocumentLineInvoices, true);
+            updocumentLineInvoices = ObjectCopyUtils.copyProperties(documentLineInvoices, updocumentLineInvoices, true);
         }
 
         return XfR.ok(updocumentLineInvoices != null && documentLineInvoicesServiceImpl.updateById(updocumentLineInvoices));

@@ -97,7 +97,7 @@ public class DocumentLinePaymentsController {
         // the id matches nothing, the copy is skipped.
         DocumentLinePayments updocumentLinePayments = documentLinePaymentsServiceImpl.getById(id);
         if (updocumentLinePayments != null) {
-            updocumentLinePayments = (DocumentLinePayments)   ObjectCopyUtils.copyProperties(documentLinePayments, updocumentLinePayments, true);
+            updocumentLinePayments = ObjectCopyUtils.copyProperties(documentLinePayments, updocumentLinePayments, true);
         }
 
         return XfR.ok(updocumentLinePayments != null && documentLinePaymentsServiceImpl.updateById(updocumentLinePayments));

@@ -99,7 +99,7 @@ public class DocumentLinePriceCalculationsController {
         // The copy happens only when the load finds a row.
         DocumentLinePriceCalculations updocumentLinePriceCalculations = documentLinePriceCalculationsServiceImpl.getById(id);
         if (updocumentLinePriceCalculations != null) {
-            updocumentLinePriceCalculations = (DocumentLinePriceCalculations)   ObjectCopyUtils.copyProperties(documentLinePriceCalculations, updocumentLinePriceCalculations, true);
+            updocumentLinePriceCalculations = ObjectCopyUtils.copyProperties(documentLinePriceCalculations, updocumentLinePriceCalculations, true);
         }
 
         return XfR.ok(updocumentLinePriceCalculations != null && documentLinePriceCalculationsServiceImpl.updateById(updocumentLinePriceCalculations));

@@ -61,7 +61,7 @@ public class DocumentLineSourcesController {
         // stored values.
         DocumentLineSources updocumentLineSources = documentLineSourcesServiceImpl.getById(id);
         if (updocumentLineSources != null) {
-            updocumentLineSources = (DocumentLineSources) ObjectCopyUtils.copyProperties(documentLineSources, updocumentLineSources, true);
+            updocumentLineSources = ObjectCopyUtils.copyProperties(documentLineSources, updocumentLineSources, true);
         }
         return XfR.ok(updocumentLineSources != null && documentLineSourcesServiceImpl.updateById(updocumentLineSources));
     }

@@ -63,7 +63,7 @@ public class DocumentLinesController {
         // does not set.
         DocumentLines updocumentLines = documentLinesServiceImpl.getById(id);
         if (updocumentLines != null) {
-            updocumentLines = (DocumentLines) ObjectCopyUtils.copyProperties(documentLines, updocumentLines, true);
+            updocumentLines = ObjectCopyUtils.copyProperties(documentLines, updocumentLines, true);
         }
         return XfR.ok(updocumentLines != null && documentLinesServiceImpl.updateById(updocumentLines));
     }

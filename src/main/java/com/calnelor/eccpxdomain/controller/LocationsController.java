@@ -65,7 +65,7 @@ public class LocationsController {
         // Loading first lets the copy change only what it sets on the stored row.
         Locations uplocations = locationsServiceImpl.getById(id);
         if (uplocations != null) {
-            uplocations = (Locations) ObjectCopyUtils.copyProperties(locations, uplocations, true);
+            uplocations = ObjectCopyUtils.copyProperties(locations, uplocations, true);
         }
         return XfR.ok(uplocations != null && locationsServiceImpl.updateById(uplocations));
     }

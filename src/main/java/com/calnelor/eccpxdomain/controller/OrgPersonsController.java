@@ -65,7 +65,7 @@ public class OrgPersonsController {
         // their values.
         OrgPersons uporgPersons = orgPersonsServiceImpl.getById(id);
         if (uporgPersons != null) {
-            uporgPersons = (OrgPersons) ObjectCopyUtils.copyProperties(orgPersons, uporgPersons, true);
+            uporgPersons = ObjectCopyUtils.copyProperties(orgPersons, uporgPersons, true);
         }
         return XfR.ok(uporgPersons != null && orgPersonsServiceImpl.updateById(uporgPersons));
     }

@@ -65,7 +65,7 @@ public class OrganizationsController {
         // Reads the current row so the copy merges into it rather than replacing it.
         Organizations uporganizations = organizationsServiceImpl.getById(id);
         if (uporganizations != null) {
-            uporganizations = (Organizations) ObjectCopyUtils.copyProperties(organizations, uporganizations, true);
+            uporganizations = ObjectCopyUtils.copyProperties(organizations, uporganizations, true);
         }
         return XfR.ok(uporganizations != null && organizationsServiceImpl.updateById(uporganizations));
     }

@@ -67,7 +67,7 @@ public class PaymentTermsController {
         // values.
         PaymentTerms uppaymentTerms = paymentTermsServiceImpl.getById(id);
         if (uppaymentTerms != null) {
-            uppaymentTerms = (PaymentTerms) ObjectCopyUtils.copyProperties(paymentTerms, uppaymentTerms, true);
+            uppaymentTerms = ObjectCopyUtils.copyProperties(paymentTerms, uppaymentTerms, true);
         }
         return XfR.ok(uppaymentTerms != null && paymentTermsServiceImpl.updateById(uppaymentTerms));
     }

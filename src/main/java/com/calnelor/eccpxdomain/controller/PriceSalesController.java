@@ -67,7 +67,7 @@ public class PriceSalesController {
          // loaded entity.
          PriceSales uppriceSales = priceSalesServiceImpl.getById(id);
         if (uppriceSales != null) {
-            uppriceSales =(PriceSales)ObjectCopyUtils.copyProperties(priceSales, uppriceSales, true);
+            uppriceSales = ObjectCopyUtils.copyProperties(priceSales, uppriceSales, true);
         }
         return XfR.ok(uppriceSales != null && priceSalesServiceImpl.updateById(uppriceSales));
     }

@@ -55,7 +55,7 @@ import org.springframework.web.bind.annotation.RestController;
 		
         RelationBillLine uprelationBillLine = relationBillLineServiceImpl.getById(id);
         if(uprelationBillLine!=null){
-			uprelationBillLine = (RelationBillLine)ObjectCopyUtils.copyProperties(relationBillLine,uprelationBillLine,true);
+			uprelationBillLine = ObjectCopyUtils.copyProperties(relationBillLine,uprelationBillLine,true);
         }
 		return XfR.ok(uprelationBillLine != null && relationBillLineServiceImpl.updateById(uprelationBillLine));
     }

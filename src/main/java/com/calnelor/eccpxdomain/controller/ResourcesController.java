@@ -67,7 +67,7 @@ public class ResourcesController {
          // loaded entity.
          Resources upresources = resourcesServiceImpl.getById(id);
         if (upresources != null) {
-            upresources =(Resources)ObjectCopyUtils.copyProperties(resources, upresources, true);
+            upresources = ObjectCopyUtils.copyProperties(resources, upresources, true);
         }
         return XfR.ok(upresources != null && resourcesServiceImpl.updateById(upresources));
     }
